@@ -47,7 +47,8 @@ public class runtime implements Runnable {
     ArrayList<Object> invokeArgs = new ArrayList<>();
     invokeArgs.add(component(componentName));
     invokeArgs.add(methodName);
-    for (Object arg = args, type = types; arg != LList.Empty; arg = ((Pair) arg).getCdr(), type = ((Pair) type).getCdr()) {
+    for (Object arg = args, type = types; arg != LList.Empty;
+        arg = ((Pair) arg).getCdr(), type = ((Pair) type).getCdr()) {
       invokeArgs.add(coerce(((Pair) arg).getCar(), ((Pair) type).getCar()));
     }
     return Invoke.invoke.applyN(invokeArgs.toArray());
@@ -97,6 +98,6 @@ public class runtime implements Runnable {
   }
 
   private static Object fail(Object value, Object type) {
-    throw new YailRuntimeError("The value " + value + " is not a " + type, "Runtime Error");
+    throw new YailRuntimeError("The value " + value + " is not a " + type, "Coercion Error");
   }
 }

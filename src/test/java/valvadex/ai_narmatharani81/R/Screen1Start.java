@@ -34,7 +34,8 @@ public class Screen1Start {
     System.out.println("Title: " + screen.getTitle());
     ArrayList<TextView> texts = new ArrayList<>();
     collect(screen.findViewById(android.R.id.content), texts);
-    texts.sort(Comparator.comparingInt((TextView text) -> onScreen(text)[1]).thenComparingInt(text -> onScreen(text)[0]));
+    texts.sort(Comparator.comparingInt((TextView text) -> onScreen(text)[1])
+        .thenComparingInt(text -> onScreen(text)[0]));
     for (TextView text : texts) {
       System.out.println((text instanceof android.widget.Button ? "Button: \"" : "Label: \"") + text.getText() + "\"");
     }

@@ -177,7 +177,7 @@ public class Screen1Test {
     YailRuntimeError error = assertThrows(YailRuntimeError.class,
         () -> runtime.setAndCoerceProperty$Ex(Screen1.Lit27, Screen1.Lit35, Boolean.TRUE, Screen1.Lit4));
     screen.processException(error);
-    assertEquals(error.getErrorType(), shadowOf(alert()).getTitle().toString());
+    assertEquals("Coercion Error", shadowOf(alert()).getTitle().toString());
     assertEquals(error.getMessage(), shadowOf(alert()).getMessage().toString());
   }
 

@@ -47,7 +47,8 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     grid.setRowCount(rowCount);
     for (AndroidViewComponent child : children) {
       View childView = child.view;
-      GridLayout.LayoutParams cell = new GridLayout.LayoutParams(GridLayout.spec(child.row), GridLayout.spec(child.column));
+      GridLayout.LayoutParams cell =
+          new GridLayout.LayoutParams(GridLayout.spec(child.row), GridLayout.spec(child.column));
       cell.width = childView.getLayoutParams().width;
       cell.height = childView.getLayoutParams().height;
       childView.setLayoutParams(cell);

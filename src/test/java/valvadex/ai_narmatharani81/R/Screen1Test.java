@@ -30,11 +30,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+  private final Screen1 screen = controller.get();
 
   private Object field(String name) throws Exception {
     return Screen1.class.getField(name).get(screen);
@@ -125,6 +127,13 @@ public class Screen1Test {
       assertEquals(taps[i], taps[i + 1], started.getDataString());
       assertNull(taps[i], shadowOf(screen).getNextStartedActivity());
     }
+    // Back in front after a second Screen1 has come and gone, a tap runs on this screen's starters.
+    controller.pause().stop();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    controller.restart().resume();
+    assertTrue(text("Amazone").performClick());
+    assertEquals(taps[9], shadowOf(screen).getNextStartedActivity().getDataString());
+    assertSame(screen, runtime.$Stthis$Mnform$St);
     assertNull(alert());
   }
 

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Form: a screen. On create it becomes the active form, shows its
-// content and runs $define, which makes its components.
+// content and runs $define, which makes its components; on resume it is the active form again.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -38,6 +38,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     content.setOrientation(LinearLayout.VERTICAL);
     setContentView(content);
     $define();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public abstract void $define();

@@ -2193,44 +2193,31 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame frame = new Screen1$frame();
     // The frame's back-reference lets its method bodies reach this instance's fields and methods.
     frame.$main = this;
-    SimpleSymbol logFormSymbol = Lit220;
     // The last argument packs the arity as minimum plus maximum shifted left 12 bits. 4097 is 1 +
     // (1 << 12), so exactly one argument.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit221;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit220, 4097);
     // 8194 is 2 + (2 << 12), so exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit222;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit221, 8194);
     // 8193 is 1 + (2 << 12), so one or two arguments; the default value is optional.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit223;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit224;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit225;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit226;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit222, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit223, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit224, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit225, 8194);
     // 16388 is 4 + (4 << 12), so exactly four arguments, matching addToComponents and
     // dispatchEvent.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit227;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = Lit228;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit229;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit226, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit227, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit228, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit229, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit230;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit231;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit230, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit231, 8194);
     // This is the thunk $define queues for Lit2's symbol. Its arity 0 means it takes no arguments,
     // like every lambda and click handler below.
-    ModuleMethod globalVarThunk = new ModuleMethod(frame, 15, null, 0);
-    globalVarThunk.setProperty("source-location", "/tmp/runtime6391958701184003855.scm:552");
     // These static fields are reassigned by every construction, so they always refer to the frame
     // of the most recently built instance.
-    lambda$Fn1 = globalVarThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6391958701184003855.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Each selector number must stay unique within this frame, since it decides which body a call
     // runs.
@@ -2239,26 +2226,22 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-    SimpleSymbol button5ClickSymbol = Lit39;
-    Button5$Click = new ModuleMethod(frame, 22, button5ClickSymbol, 0);
+    Button5$Click = new ModuleMethod(frame, 22, Lit39, 0);
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    SimpleSymbol button4ClickSymbol = Lit57;
-    Button4$Click = new ModuleMethod(frame, 25, button4ClickSymbol, 0);
+    Button4$Click = new ModuleMethod(frame, 25, Lit57, 0);
     lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol messengerClickSymbol = Lit75;
-    Messenger$Click = new ModuleMethod(frame, 32, messengerClickSymbol, 0);
+    Messenger$Click = new ModuleMethod(frame, 32, Lit75, 0);
     lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol newsClickSymbol = Lit85;
-    News$Click = new ModuleMethod(frame, 37, newsClickSymbol, 0);
+    News$Click = new ModuleMethod(frame, 37, Lit85, 0);
     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
@@ -2269,24 +2252,20 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol amazoneClickSymbol = Lit109;
-    Amazone$Click = new ModuleMethod(frame, 48, amazoneClickSymbol, 0);
+    Amazone$Click = new ModuleMethod(frame, 48, Lit109, 0);
     lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol youTubeClickSymbol = Lit121;
-    YouTube$Click = new ModuleMethod(frame, 53, youTubeClickSymbol, 0);
+    YouTube$Click = new ModuleMethod(frame, 53, Lit121, 0);
     lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol facebookClickSymbol = Lit128;
-    Facebook$Click = new ModuleMethod(frame, 56, facebookClickSymbol, 0);
+    Facebook$Click = new ModuleMethod(frame, 56, Lit128, 0);
     lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-    SimpleSymbol instagramClickSymbol = Lit140;
-    Instagram$Click = new ModuleMethod(frame, 61, instagramClickSymbol, 0);
+    Instagram$Click = new ModuleMethod(frame, 61, Lit140, 0);
     lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
@@ -2299,18 +2278,15 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-    SimpleSymbol gmailClickSymbol = Lit169;
-    gmail$Click = new ModuleMethod(frame, 74, gmailClickSymbol, 0);
+    gmail$Click = new ModuleMethod(frame, 74, Lit169, 0);
     lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
-    SimpleSymbol hotstarClickSymbol = Lit180;
-    hotstar$Click = new ModuleMethod(frame, 79, hotstarClickSymbol, 0);
+    hotstar$Click = new ModuleMethod(frame, 79, Lit180, 0);
     lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
-    SimpleSymbol playStoreClickSymbol = Lit186;
-    Play_store$Click = new ModuleMethod(frame, 82, playStoreClickSymbol, 0);
+    Play_store$Click = new ModuleMethod(frame, 82, Lit186, 0);
     lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);

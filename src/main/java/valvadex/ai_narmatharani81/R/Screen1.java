@@ -762,8 +762,8 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global-variable environment gets a separate name: "Screen1" plus "-global-vars" gives
     // "Screen1-global-vars". Form bindings and global variables therefore never share a map.
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0),
+        "-global-vars").toString());
     // The static instance slot stays null until $define assigns this object, after run returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1844,18 +1844,9 @@ public class Screen1 extends Form implements Runnable {
    * been created yet or when the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // the flag ends up odd only when the environment exists
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // When the environment is null, the short-circuit skips isBound, so the environment is never
     // dereferenced and the default comes back.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
